@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the ads SDK's full-screen ad. No ad is ever served here, so it is never loaded
+ * and showing it does nothing.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd
+{
+	public InterstitialAd(Context context)
+	{
+	}
+
+	public void setAdUnitId(String adUnitId)
+	{
+	}
+
+	public void loadAd(AdRequest request)
+	{
+	}
+
+	public boolean isLoaded()
+	{
+		return false;
+	}
+
+	public void show()
+	{
+	}
+}
