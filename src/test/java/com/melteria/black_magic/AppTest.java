@@ -52,15 +52,10 @@ public class AppTest
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
-	static LoadingActivity splash()
-	{
-		return Robolectric.buildActivity(LoadingActivity.class).setup().get();
-	}
-
 	/** The menu, reached from the launcher once the splash's five seconds have passed. */
 	static MainActivity menu() throws Exception
 	{
-		LoadingActivity splash = splash();
+		LoadingActivity splash = Robolectric.buildActivity(LoadingActivity.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 		return (MainActivity) follow(splash);
 	}
