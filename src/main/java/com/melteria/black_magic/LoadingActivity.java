@@ -62,12 +62,13 @@ public class LoadingActivity extends Activity implements OnTouchListener, Runnab
 		return false;
 	}
 	/**
-	 * onCreate must have run first, since interstitial is null until then.
+	 * Does nothing until onCreate has made the interstitial, as when the process is restored past
+	 * this splash screen.
 	 */
 	public static void displayInterstitial()
 	{
 	  // If Ads are loaded, show Interstitial else show nothing.
-	  if (interstitial.isLoaded()) 
+	  if (interstitial != null && interstitial.isLoaded()) 
 	  	{
 	    	interstitial.show();
 	    }
@@ -75,7 +76,7 @@ public class LoadingActivity extends Activity implements OnTouchListener, Runnab
 	public static void loadInterstitial()
 	 	{  
 	 	      AdRequest adRequest = new AdRequest.Builder().build();
-	 	      	interstitial.loadAd(adRequest);
+	 	      	if (interstitial != null) interstitial.loadAd(adRequest);
 	 	}
 	 	public static void onReceiveAd(InterstitialAd ad)
 	 	{
@@ -153,6 +154,14 @@ public class LoadingActivity extends Activity implements OnTouchListener, Runnab
 			finish();
 		}
 	};
+
+	@Override
+	protected void onDestroy()
+	{
+		// A splash left before its five seconds opens no home screen.
+		delayHandler.removeCallbacks(launchHome);
+		super.onDestroy();
+	}
 	
 			
 }

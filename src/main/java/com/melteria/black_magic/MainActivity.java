@@ -273,7 +273,7 @@ public class MainActivity extends Activity
 
 
 		    showAds(true);
-		    // LoadingActivity.interstitial must already exist, or the queued display throws.
+		    // Shows nothing until LoadingActivity has made and loaded its interstitial.
 		    LoadingActivity.showAds2(true);
 
 

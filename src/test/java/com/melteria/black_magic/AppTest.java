@@ -303,13 +303,20 @@ public class AppTest
 	}
 
 	// Job 11: an interstitial is loaded on request and shown only when loaded, or when the ad
-	// received is the app's own.
+	// received is the app's own; without one, asking for it does nothing.
 	@Test
 	public void interstitialShowsOnlyWhenLoadedOrReceived() throws Exception
 	{
+		// A process restored straight into the menu has no interstitial, as the splash never ran.
+		LoadingActivity.interstitial = null;
+		Looper main = Looper.getMainLooper();
+		MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
+		LoadingActivity.showAds2(false);
+		shadowOf(main).idle();
+		assertEquals(View.VISIBLE, menu.findViewById(R.id.adView).getVisibility());
+
 		CountingInterstitial interstitial = new CountingInterstitial();
 		LoadingActivity.interstitial = interstitial;
-		Looper main = Looper.getMainLooper();
 
 		LoadingActivity.showAds2(false);
 		LoadingActivity.showAds2(true);
