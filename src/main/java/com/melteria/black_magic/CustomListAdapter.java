@@ -25,7 +25,7 @@ public class CustomListAdapter extends ArrayAdapter<String>
 		View customView = myInflater.inflate(R.layout.custom_list, parent, false);
 		String singleItem = getItem(position);
 		// custom_list must contain a TextView with id textView, or setText below throws.
-		TextView myText = (TextView) customView.findViewById(R.id.textView);
+		TextView myText = customView.findViewById(R.id.textView);
 		myText.setText(singleItem);
 		
 		return customView;

@@ -84,16 +84,15 @@ public class InfoActivity extends Activity {
 		
 		// Despite its name, this view receives the whole body text chosen below, and the colour
 		// set next applies to all of it.
-		TextView title = (TextView)findViewById(R.id.TextView01);
+		TextView title = findViewById(R.id.TextView01);
 		// "#AE0000" is RRGGBB with alpha defaulting to FF, so the colour is opaque. Red is 0xAE =
 		// 174, and green and blue are 0.
 		title.setTextColor(Color.parseColor("#AE0000"));
 		
 		 
-		// findViewById returns null when an id is absent from activity_info. The casts assume
-		// button1 and button2 are Buttons.
-		Button btn1 = (Button)findViewById(R.id.button1);
-		Button btn2 = (Button)findViewById(R.id.button2);
+		// findViewById returns null when an id is absent from activity_info.
+		Button btn1 = findViewById(R.id.button1);
+		Button btn2 = findViewById(R.id.button2);
 		// Forced visible here, whatever visibility the layout gives the buttons.
 		btn1.setVisibility(View.VISIBLE);
        	// 0x00000000 is ARGB with alpha 0, which is fully transparent. This replaces the button's
@@ -353,7 +352,7 @@ public class InfoActivity extends Activity {
 	}
 
 		//AdMob
-        adView = (AdView)this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         // adView was just taken from this activity's layout, so the static field points at this
         // screen's banner before any show request is handled. addTestDevice(DEVICE_ID_EMULATOR)
         // makes emulator runs receive test ads, while real devices send ordinary requests.

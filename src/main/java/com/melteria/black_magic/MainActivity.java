@@ -96,8 +96,8 @@ public class MainActivity extends Activity
 
 		setContentView(R.layout.activity_main);
 
-		Button button1 = (Button) findViewById(R.id.button1);
-		Button button2 = (Button) findViewById(R.id.button2);
+		Button button1 = findViewById(R.id.button1);
+		Button button2 = findViewById(R.id.button2);
 
 		button1.setVisibility(View.VISIBLE);
 		button1.setBackgroundColor(Color.TRANSPARENT);
@@ -132,7 +132,7 @@ public class MainActivity extends Activity
 			"Curses & Hexes", "Dark Spells", "Relationship Spells", "Conjuring/Possession Spells"};
 
 		ListAdapter myAdapter = new CustomListAdapter(this,sessions);
-		ListView myListView = (ListView) findViewById(R.id.myListView1);
+		ListView myListView = findViewById(R.id.myListView1);
 		myListView.setAdapter(myAdapter);
 		myListView.setOnItemClickListener	(
 			new ListView.OnItemClickListener()
@@ -265,7 +265,7 @@ public class MainActivity extends Activity
 		);
 
 		// Assigned before showAds below, so the queued message finds it set.
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 
 		// Emulators receive test ads instead of live ones.
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();

@@ -85,8 +85,8 @@ public class SessionActivity extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_session);
 
-        Button button1 = (Button) findViewById(R.id.button1);
-        Button button2 = (Button) findViewById(R.id.button2);
+        Button button1 = findViewById(R.id.button1);
+        Button button2 = findViewById(R.id.button2);
         button1.setVisibility(View.VISIBLE);
         // Removing the background leaves only the button's text and whatever the layout draws
         // behind it.
@@ -128,7 +128,7 @@ public class SessionActivity extends Activity {
             // class maps a tapped position to Save.info = position + 1.
             final String[] sessions = {"Lesson 1: \n What is Black Magic?", "Lesson 2: \n How To Use Magic"};
             ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-            ListView myListView = (ListView) findViewById(R.id.myListView1);
+            ListView myListView = findViewById(R.id.myListView1);
             myListView.setAdapter(myAdapter);
             myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -233,7 +233,7 @@ public class SessionActivity extends Activity {
             // Changing the order of this array changes which Save.info each title sends.
             final String[] sessions = {"Unlucky Spell", "No Luck Spell", "Bad Luck #1", "Bad Luck #2", "Bad Luck #3", "Spell of Misfortune", "Luck Be Gone", "The Black Cat", "Bad Luck #4", "Bad Luck #5", "Witch's Chant", "An Unlucky Scent", "Demonic Torment", "Caught in a Web", "Worst Day of Your Life"};
             ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-            ListView myListView = (ListView) findViewById(R.id.myListView1);
+            ListView myListView = findViewById(R.id.myListView1);
             myListView.setAdapter(myAdapter);
             myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -412,7 +412,7 @@ public class SessionActivity extends Activity {
             // positions 8 and 9 skip the ad calls.
             final String[] sessions = {"Dark Moon Curse", "Curse of Hell", "Quick Curse Spell", "Tarot Cards Curse", "Cooking a Curse", "A Strong Curse", "The Mind's Eye Curse", "The Midnight Bell", "Curse of Decay", "Revenge Curse", "A Fools Life", "Dreams of Hell", "Tangled Feet", "Itchy Witchy", "Insomnia"};
             ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-            ListView myListView = (ListView) findViewById(R.id.myListView1);
+            ListView myListView = findViewById(R.id.myListView1);
             myListView.setAdapter(myAdapter);
             myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -542,7 +542,7 @@ public class SessionActivity extends Activity {
             // Ten titles, so taps reach positions 0 to 9 and set Save.info from 1 to 10.
             final String[] sessions = {"Headache", "Harming Spell", "Karma Spell", "Mental Attack Spell", "Calling of Lucifer", "Hurt Spell", "Fire Ball Spell", "Spell of Sickness", "Warts for Thee!", "Psychic Energy Attack"};
             ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-            ListView myListView = (ListView) findViewById(R.id.myListView1);
+            ListView myListView = findViewById(R.id.myListView1);
             myListView.setAdapter(myAdapter);
             myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -632,7 +632,7 @@ public class SessionActivity extends Activity {
             // same Save.info number is reused across different Save.session lists.
             final String[] sessions = {"Break Up #1", "Break Up #2", "Break Up #3", "Break Up #4", "Break Up #5", "End Relationship", "Bewitch Someone", "A Love Potion", "End Marriage Spell", "Love Be Gone Forever"};
             ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-            ListView myListView = (ListView) findViewById(R.id.myListView1);
+            ListView myListView = findViewById(R.id.myListView1);
             myListView.setAdapter(myAdapter);
             myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -722,7 +722,7 @@ public class SessionActivity extends Activity {
             // only through the two Save fields.
             final String[] sessions = {"Possess Enemy Spell", "Summon a Storm", "Summon Demons", "Guardian Angel", "Summon Lucifer", "Conjuring Spell", "Summon Bloody Mary", "Summon a Night Spirit", "Summon Succubus", "Conjure a Ghost"};
             ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-            ListView myListView = (ListView) findViewById(R.id.myListView1);
+            ListView myListView = findViewById(R.id.myListView1);
             myListView.setAdapter(myAdapter);
             myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -811,7 +811,7 @@ public class SessionActivity extends Activity {
         // Assigned before showAds(true) below. The static handler reads adView when a message
         // arrives, so any message handled before this assignment on the first launch would find it
         // null.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Only the emulator is registered as a test device, so emulators get test ads and real
         // devices get live requests.
         AdRequest adRequest = new AdRequest.Builder()
