@@ -95,12 +95,11 @@ public class InfoActivity extends Activity {
 		Button btn2 = findViewById(R.id.button2);
 		// Forced visible here, whatever visibility the layout gives the buttons.
 		btn1.setVisibility(View.VISIBLE);
-       	// 0x00000000 is ARGB with alpha 0, which is fully transparent. This replaces the button's
-       	// default background drawable, so only the button's content stays visible. btn2 gets the
-       	// same treatment just below.
-       	btn1.setBackgroundColor(0x00000000);
+       	// Transparent replaces the button's default background drawable, so only the button's
+       	// content stays visible. btn2 gets the same treatment just below.
+       	btn1.setBackgroundColor(Color.TRANSPARENT);
        	btn2.setVisibility(View.VISIBLE);
-       	btn2.setBackgroundColor(0x00000000);
+       	btn2.setBackgroundColor(Color.TRANSPARENT);
        	btn1.setOnClickListener(new View.OnClickListener() {
 		     	@Override
 		     	public void onClick(View v) {
